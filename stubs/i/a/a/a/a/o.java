@@ -1,0 +1,6 @@
+// Stand-in: app-specific implementation base
+package i.a.a.a.a;
+
+public abstract class o
+{
+}
